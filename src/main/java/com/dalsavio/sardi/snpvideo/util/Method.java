@@ -209,7 +209,7 @@ public class Method {
     public static void fbnativad(final Context context, final TemplateView my_template, final LinearLayout nativeAdContainer,final LinearLayout nativecardview) {
 
         // nativeAd is a static field, so a newer request replaces it. The render step in
-        // onAdLoaded reads this field, not the loaded ad it is given.
+        // onAdLoaded reads the loaded ad it is given, not this field.
         nativeAd = new NativeAd(context, Constant.fb_native_ads);
         NativeAdListener nativeAdListener=new NativeAdListener() {
             @Override
@@ -233,7 +233,7 @@ public class Method {
                 isnativefbfailed = false;
                 nativeAdContainer.setVisibility(View.VISIBLE);
                 nativecardview.setVisibility(View.VISIBLE);
-                View adView = NativeAdView.render(context, nativeAd);
+                View adView = NativeAdView.render(context, (NativeAd) ad);
 
                 // Add the ad view to your activity layout
                 nativeAdContainer.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400));
@@ -349,20 +349,19 @@ public class Method {
     }
 
     /**
-     * Assumes InterstitialAdmob has already run. Otherwise interstitialAd is null and this throws.
+     * Shows nothing until InterstitialAdmob has run and its ad has loaded.
      */
     static void showInterstitialAdmob() {
-        if (interstitialAd.isLoaded()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
 
     /**
-     * Assumes InterstitialFacebook has already run. Otherwise minterstitialAd is null and this
-     * throws.
+     * Shows nothing until InterstitialFacebook has run and its ad has loaded.
      */
     static void showInterstitialFacebook() {
-        if (minterstitialAd.isAdLoaded()) {
+        if (minterstitialAd != null && minterstitialAd.isAdLoaded()) {
             minterstitialAd.show();
 
         }
@@ -380,21 +379,23 @@ public class Method {
             @Override
             public void onAdLoaded() {
                 Log.e("FBAudienceNetwork", "onAdLoaded");
+                isinteradmobfailed = false;
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // On failure, this falls back to Facebook if it has not yet failed. Otherwise it
-                // calls loadInterstitialAd, which reloads every enabled network, including this
-                // one, and may keep retrying as long as loads fail.
+                // On failure, this falls back to Facebook if it has not yet failed. Otherwise, on
+                // the first failure since the last load, it calls loadInterstitialAd, which
+                // reloads every enabled network, including this one; a repeated failure stops
+                // there, so failing networks don't retry each other without end.
                 super.onAdFailedToLoad(errorCode);
                 Log.e("Ads", "Interstitial ad failed to load: " + errorCode);
-                isinteradmobfailed = true;
                 if (Constant.is_fb_enabled && !isInterfbfailed) {
                     InterstitialFacebook(context);
-                } else {
+                } else if (!isinteradmobfailed) {
                     loadInterstitialAd(context);
                 }
+                isinteradmobfailed = true;
 
             }
 
@@ -434,17 +435,18 @@ public class Method {
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e("FBAudienceNetwork", "Interstitial ad failed to load: " + adError.getErrorMessage());
-                isInterfbfailed = true;
                 if (Constant.is_admob_enabled && !isinteradmobfailed) {
                     InterstitialAdmob(context);
-                } else {
+                } else if (!isInterfbfailed) {
                     loadInterstitialAd(context);
                 }
+                isInterfbfailed = true;
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d("FBAudienceNetwork", "Interstitial ad is loaded and ready to be displayed!");
+                isInterfbfailed = false;
             }
 
             @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -113,6 +114,39 @@ public class MethodTest {
         idle();
         Method.showinter(context);
         assertFalse(Method.minterstitialAd.isAdLoaded());
+    }
+
+    @Test
+    public void interstitialFailuresEndAndALaterLoadClearsThem() {
+        Constant.admob_Interstitial = Constant.fb_Interstitial = "";
+        Method.loadInterstitialAd(context);
+        for (int i = 0; i < 50 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+
+        Constant.fb_Interstitial = "1_2";
+        Constant.admob_Interstitial = "1/2";
+        Method.loadInterstitialAd(context);
+        idle();
+        Method.showinter(context);
+        assertFalse(Method.interstitialAd.isLoaded());
+        assertTrue(Method.minterstitialAd.isAdLoaded());
+    }
+
+    @Test
+    public void showingBeforeAnInterstitialWasRequestedShowsNothing() {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        Method.interstitialAd = null;
+        Method.minterstitialAd = null;
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Method.loadInterstitialAd(context);
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Method.showinter(context);
+        Method.showinter(context);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private static void idle() {
