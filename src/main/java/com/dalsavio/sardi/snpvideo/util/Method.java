@@ -64,7 +64,7 @@ public class Method {
      */
     public static void Loadbanner(Context context, LinearLayout mAdView) {
         if (isNetworkStatusAvialable(context)) {
-            spbanner = context.getSharedPreferences("showbanner", 0);
+            spbanner = context.getSharedPreferences("showbanner", Context.MODE_PRIVATE);
             int bannerchk = spbanner.getInt("showbanner", 0);
 
             if (bannerchk == 0) {
@@ -182,7 +182,7 @@ public class Method {
     public static void LoadnativeAd(final Context context, final TemplateView my_template, final LinearLayout nativeAdContainer,final LinearLayout nativecardview)
     {
         if (Method.isNetworkStatusAvialable(context)) {
-            spnative = context.getSharedPreferences("shownativeguideint", 0);
+            spnative = context.getSharedPreferences("shownativeguideint", Context.MODE_PRIVATE);
             int nativeadchk = spnative.getInt("shownativeguideint", 0);
             if (nativeadchk == 0) {
                 if (Constant.is_admob_enabled) {

@@ -12,7 +12,7 @@ public class SharedPref {
     private final SharedPreferences sharedPreferences;
 
     public SharedPref(Context context) {
-        sharedPreferences = context.getSharedPreferences("sharedpref", 0);
+        sharedPreferences = context.getSharedPreferences("sharedpref", Context.MODE_PRIVATE);
     }
 
     public int getInterads() {
