@@ -62,7 +62,7 @@ public class Method {
      * Alternates the preferred banner network on each call. The stored flag 0 tries Facebook first
      * and 1 tries AdMob first, and the flag is flipped after each call.
      */
-    public static void Loadbanner(Context context, LinearLayout mAdView) {
+    public static void Loadbanner(Context context, LinearLayout bannerContainer) {
         if (isNetworkStatusAvialable(context)) {
             spbanner = context.getSharedPreferences("showbanner", Context.MODE_PRIVATE);
             int bannerchk = spbanner.getInt("showbanner", 0);
@@ -70,9 +70,9 @@ public class Method {
             if (bannerchk == 0) {
 
                 if (Constant.is_fb_enabled) {
-                    showBannerfb(context, mAdView);
+                    showBannerfb(context, bannerContainer);
                 } else if (Constant.is_admob_enabled) {
-                    showBanneradmob(context, mAdView);
+                    showBanneradmob(context, bannerContainer);
                 }
 
                 // The flag is flipped even when neither network is enabled, so the order
@@ -82,9 +82,9 @@ public class Method {
             } else if (bannerchk == 1) {
 
                 if (Constant.is_admob_enabled) {
-                    showBanneradmob(context, mAdView);
+                    showBanneradmob(context, bannerContainer);
                 } else if (Constant.is_fb_enabled) {
-                    showBannerfb(context, mAdView);
+                    showBannerfb(context, bannerContainer);
                 }
 
                 spbanner.edit().putInt("showbanner", 0).apply();
@@ -98,17 +98,17 @@ public class Method {
      * Adds a new AdView to the container on every call. Repeated calls or fallbacks stack several
      * banners in the same layout.
      */
-    public static void showBannerfb(final Context context, final LinearLayout mAdView) {
+    public static void showBannerfb(final Context context, final LinearLayout bannerContainer) {
 
         final AdView adView = new AdView(context, Constant.fb_banner, AdSize.BANNER_HEIGHT_50);
-        mAdView.addView(adView);
+        bannerContainer.addView(adView);
         com.facebook.ads.AdListener adListener = new com.facebook.ads.AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // The AdMob fallback only runs if AdMob has not already failed. This stops the two
                 // networks from retrying each other endlessly.
                 if (Constant.is_admob_enabled && !banneradmobisfaild) {
-                    showBanneradmob(context, mAdView);
+                    showBanneradmob(context, bannerContainer);
                     // These failure flags are static and are never reset in this class, so once
                     // both networks fail, no further fallback happens for the life of the process.
                     bannerfbisfaild = true;
@@ -134,13 +134,13 @@ public class Method {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
     }
 
-    public static void showBanneradmob(final Context context, final LinearLayout mAdView) {
+    public static void showBanneradmob(final Context context, final LinearLayout bannerContainer) {
 
         com.google.android.gms.ads.AdView mAdmobAdView = new com.google.android.gms.ads.AdView(context);
         mAdmobAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
         // The config value holds only the part after "ca-app-pub-", so the prefix is added here.
         mAdmobAdView.setAdUnitId("ca-app-pub-" + Constant.admob_banner);
-        mAdView.addView(mAdmobAdView);
+        bannerContainer.addView(mAdmobAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdmobAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -151,7 +151,7 @@ public class Method {
             @Override
             public void onAdFailedToLoad(int i) {
                 if (Constant.is_fb_enabled && !bannerfbisfaild) {
-                    showBannerfb(context, mAdView);
+                    showBannerfb(context, bannerContainer);
                     banneradmobisfaild = true;
                 }
             }
